@@ -49,7 +49,10 @@ class UpdateProvisioningArtifactResponseTest {
   }
 
   @Test def getterSucceedsWhenPresentAndNamesTheFieldWhenAbsent(): Unit = {
-    assertEquals(Right(ProvisioningArtifactDetail()), TestRuntime.either(detailOnly.asReadOnly.getProvisioningArtifactDetail.map(_.asEditable)))
+    assertEquals(
+      Right(ProvisioningArtifactDetail()),
+      TestRuntime.either(detailOnly.asReadOnly.getProvisioningArtifactDetail.map(_.asEditable))
+    )
     assertEquals(Left(AwsError.AbsentField("info")), TestRuntime.either(detailOnly.asReadOnly.getInfo))
   }
 }
