@@ -55,8 +55,8 @@ object DescribeProvisioningArtifactResponse {
      */
     def asEditable: DescribeProvisioningArtifactResponse = DescribeProvisioningArtifactResponse(
       provisioningArtifactDetail.map(value => value.asEditable),
-      info.map(value => value),
-      status.map(value => value),
+      info,
+      status,
       provisioningArtifactParameters.map(value => value.map(item => item.asEditable))
     )
     def provisioningArtifactDetail: Optional[ProvisioningArtifactDetail.ReadOnly]

@@ -55,8 +55,8 @@ object UpdateProvisioningArtifactResponse {
      */
     def asEditable: UpdateProvisioningArtifactResponse = UpdateProvisioningArtifactResponse(
       provisioningArtifactDetail.map(_.asEditable),
-      info.map(value => value),
-      status.map(value => value)
+      info,
+      status
     )
 
     def provisioningArtifactDetail: Optional[ProvisioningArtifactDetail.ReadOnly]
