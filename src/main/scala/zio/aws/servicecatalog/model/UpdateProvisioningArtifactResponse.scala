@@ -11,7 +11,7 @@ final case class UpdateProvisioningArtifactResponse(
     Map[primitives.ProvisioningArtifactInfoKey, primitives.ProvisioningArtifactInfoValue]
   ] = Optional.Absent,
   status: Optional[Status] = Optional.Absent
-) { self =>
+) {
   /**
    * Each optionallyWith wraps the builder returned by the one inside it, so the detail, info and
    * status fields are set in that order before build() is called.
