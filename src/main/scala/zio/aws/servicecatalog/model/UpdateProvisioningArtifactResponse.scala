@@ -13,31 +13,27 @@ final case class UpdateProvisioningArtifactResponse(
   status: Optional[Status] = Optional.Absent
 ) {
   /**
-   * Each optionallyWith wraps the builder returned by the one inside it, so the detail, info and
+   * Each optionallyWith takes the builder returned by the one before it, so the detail, info and
    * status fields are set in that order before build() is called.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.servicecatalog.model.UpdateProvisioningArtifactResponse =
-    UpdateProvisioningArtifactResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        UpdateProvisioningArtifactResponse.zioAwsBuilderHelper
-          .BuilderOps(
-            UpdateProvisioningArtifactResponse.zioAwsBuilderHelper
-              .BuilderOps(software.amazon.awssdk.services.servicecatalog.model.UpdateProvisioningArtifactResponse.builder())
-                .optionallyWith(provisioningArtifactDetail.map(value => value.buildAwsValue()))(_.provisioningArtifactDetail)
-          )
-          .optionallyWith(
-            info.map(value =>
-              value.map { case (key, value) =>
-                (
-                  primitives.ProvisioningArtifactInfoKey.unwrap(key),
-                  primitives.ProvisioningArtifactInfoValue.unwrap(value)
-                )
-              }.asJava
+  def buildAwsValue(): software.amazon.awssdk.services.servicecatalog.model.UpdateProvisioningArtifactResponse = {
+    import UpdateProvisioningArtifactResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.servicecatalog.model.UpdateProvisioningArtifactResponse
+      .builder()
+      .optionallyWith(provisioningArtifactDetail.map(value => value.buildAwsValue()))(_.provisioningArtifactDetail)
+      .optionallyWith(
+        info.map(value =>
+          value.map { case (key, value) =>
+            (
+              primitives.ProvisioningArtifactInfoKey.unwrap(key),
+              primitives.ProvisioningArtifactInfoValue.unwrap(value)
             )
-          )(_.info)
-      )
+          }.asJava
+        )
+      )(_.info)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .build()
+  }
 
   /**
    * This builds the full SDK object and wraps it again, so each call pays for a whole conversion.
